@@ -1,0 +1,11 @@
+package com.prinotix;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.prinotix";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 105;
+  public static final String VERSION_NAME = "1.0.5";
+  public static final String OAK = "YOUR_OAK_HERE";
+}
